@@ -1,0 +1,8 @@
+package com.oblavan.olonne;
+
+/**
+ * Empty subclass: all behaviour comes from the base provider, under this package's name.
+ */
+public class LocalContentProvider extends com.oblavan.base.LocalContentProvider {
+
+}
