@@ -10,23 +10,23 @@ public class LocalContentProvider extends ContentProvider {
         return true;
     }
 
-    public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         return null;
     }
 
-    public String getType(Uri u) {
+    public String getType(Uri uri) {
         return null;
     }
 
-    public Uri insert(Uri u, ContentValues v) {
+    public Uri insert(Uri uri, ContentValues values) {
         return null;
     }
 
-    public int delete(Uri u, String s, String[] a) {
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
         return 0;
     }
 
-    public int update(Uri u, ContentValues v, String s, String[] a) {
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         return 0;
     }
 }
